@@ -11,11 +11,11 @@ public class Constant_Methods {
 			text_size = 30;
 		} else if (_remove_text > 13 && _remove_text < 20) {
 			text_size = 22;
-		} else if (_remove_text > 20 && _remove_text < 28) {
+		} else if (_remove_text >= 20 && _remove_text < 28) {
 			text_size = 16;
-		} else if (_remove_text > 28 && _remove_text < 35) {
+		} else if (_remove_text >= 28 && _remove_text < 35) {
 			text_size = 12;
-		} else if (_remove_text > 35 && _remove_text < 45) {
+		} else if (_remove_text >= 35 && _remove_text < 45) {
 			text_size = 6;
 		}
 		return text_size;

@@ -64,7 +64,7 @@ public class DatabaseHandler {
 				Menu dd = new Menu();
 				dd.set_id(78);
 				dd.set_itemname("DEGREE CELSIUS");
-				dd.set_itemteg("\uFFFDC");
+				dd.set_itemteg("\u00b0C");
 				dd.set_imagename("Degree_Celsius");
 
 				top_menudata.add(dd);
@@ -75,7 +75,7 @@ public class DatabaseHandler {
 				wing.set_id(79);
 				wing.set_itemname("DEFREE FAHRENHEIT");
 				wing.set_imagename("Degree_Fahrenheit");
-				wing.set_itemteg("\uFFFDF");
+				wing.set_itemteg("\u00b0F");
 				top_menudata.add(wing);
 			}
 			{
