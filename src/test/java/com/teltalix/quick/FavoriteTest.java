@@ -1,5 +1,6 @@
 package com.teltalix.quick;
 
+import static com.teltalix.quick.Screen.choose;
 import static com.teltalix.quick.Screen.press;
 import static com.teltalix.quick.Screen.tap;
 import static com.teltalix.quick.Screen.text;
@@ -35,9 +36,7 @@ public class FavoriteTest {
 				Robolectric.buildActivity(com.teltalix.quick_lite.MainActivity.class).setup();
 		Main_Class main = controller.get();
 		press(main, "Add");
-		tap(main, R.id.list_category, MainClassTest.LENGTH);
-		tap(main, R.id.list_from, 5);
-		tap(main, R.id.list_to, 6);
+		choose(main, MainClassTest.LENGTH, 5, 6);
 		press(main, "Add", "Add");
 		assertEquals(2, new DatabaseHandler(main).get_listfav().size());
 

@@ -1,5 +1,6 @@
 package com.teltalix.quick;
 
+import static com.teltalix.quick.Screen.choose;
 import static com.teltalix.quick.Screen.press;
 import static com.teltalix.quick.Screen.start;
 import static com.teltalix.quick.Screen.tap;
@@ -106,9 +107,7 @@ public class MainClassTest {
 	@Test
 	public void convertsFeetToYards() {
 		Main_Class main = start(com.teltalix.quick_lite.MainActivity.class);
-		tap(main, R.id.list_category, LENGTH);
-		tap(main, R.id.list_from, 5);
-		tap(main, R.id.list_to, 6);
+		choose(main, LENGTH, 5, 6);
 		press(main, "5");
 		assertEquals("5 ft", text(main, R.id.txt_value));
 		assertEquals("1.666665 yd", text(main, R.id.txt_result));
@@ -117,9 +116,7 @@ public class MainClassTest {
 	@Test
 	public void keypadTypesOneDotBacksClearsAndNegates() {
 		Main_Class main = start(com.teltalix.quick_lite.MainActivity.class);
-		tap(main, R.id.list_category, MASS);
-		tap(main, R.id.list_from, 1);
-		tap(main, R.id.list_to, 5);
+		choose(main, MASS, 1, 5);
 		press(main, "1", ".", ".", "5");
 		assertEquals("1.5 kg", text(main, R.id.txt_value));
 		assertEquals("3.306879 lb", text(main, R.id.txt_result));

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.teltalix.quick_lite.R;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,6 +42,12 @@ class Screen {
 	static void tap(Activity activity, int list, int position) {
 		((ListView) activity.findViewById(list)).performItemClick(null, position, 0);
 		ShadowLooper.idleMainLooper();
+	}
+
+	static void choose(Activity activity, int category, int from, int to) {
+		tap(activity, R.id.list_category, category);
+		tap(activity, R.id.list_from, from);
+		tap(activity, R.id.list_to, to);
 	}
 
 	static String text(Activity activity, int id) {
