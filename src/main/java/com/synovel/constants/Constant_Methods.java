@@ -15,7 +15,7 @@ public class Constant_Methods {
 			text_size = 16;
 		} else if (_remove_text >= 28 && _remove_text < 35) {
 			text_size = 12;
-		} else if (_remove_text >= 35 && _remove_text < 45) {
+		} else if (_remove_text >= 35) {
 			text_size = 6;
 		}
 		return text_size;

@@ -94,8 +94,6 @@ public class Database_setup {
                 data.add("INSERT INTO Mass_Units VALUES(1016000,1016,1.016,1.119929,1,2239.859,35837.74)");
                 data.add("INSERT INTO Mass_Units VALUES(453.6,0.4536,0.000454,0.0005,0.000446,1,16)");
                 data.add("INSERT INTO Mass_Units VALUES(28,0.02835,0.000028,0.000031,0.000028,0.0625,1)");
-                data.add("INSERT INTO Mass_Units VALUES(1,0.001,0.000001,0.000001,9.84e-7,0.002205,0.035273)");
-                data.add("INSERT INTO Mass_Units VALUES(1,0.001,0.000001,0.000001,9.84e-7,0.002205,0.035273)");
                 break;
             // Rows and columns follow Unit_master ids 30 to 33: g/ml, kg/m^3, lb/ft^3, lb/in^3.
             // For example, 0.8 g/ml is 0.8 × 62.42197 = 49.94 lb/ft^3.

@@ -189,8 +189,9 @@ public class Favorite extends Activity {
 			{
 				h.ch.setVisibility(View.GONE);
 			}
-			// Set on every bind because rows are recycled; the listener must toggle the entry at
-			// this row's current position.
+			// Set on every bind because rows are recycled; the tick shows this entry's flag and the
+			// listener toggles the entry at this row's current position.
+			h.ch.setChecked(array.get(position).get_selected());
 			h.ch.setOnClickListener(new View.OnClickListener() {
 				
 				@Override

@@ -5,11 +5,13 @@ import static com.teltalix.quick.Screen.press;
 import static com.teltalix.quick.Screen.tap;
 import static com.teltalix.quick.Screen.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -71,6 +73,9 @@ public class FavoriteTest {
 		View tick = list.getChildAt(0).findViewById(R.id.chk_delete);
 		assertEquals(View.VISIBLE, tick.getVisibility());
 		tick.performClick();
+		// a ticked row's view reused for an unticked entry shows no tick
+		View reused = list.getAdapter().getView(1, list.getChildAt(0), list);
+		assertFalse(((CheckBox) reused.findViewById(R.id.chk_delete)).isChecked());
 		press(favorite, "OK");
 		ShadowLooper.idleMainLooper();
 

@@ -167,8 +167,8 @@ public class MainClassTest {
 	}
 
 	@Test
-	public void textSizeShowsEveryLengthUpTo44() {
-		for (int length = 1; length < 45; length++)
+	public void textSizeShowsEveryLength() {
+		for (int length = 1; length < 60; length++)
 			assertTrue("length " + length, Constant_Methods.set_smallText(length) > 0);
 	}
 }
