@@ -15,7 +15,7 @@ public class Cdatabase extends SQLiteOpenHelper {
 
 	public Cdatabase(Context context) {
 		// Raising this version number makes onUpgrade drop every table and seed it again.
-		super(context, "converter_gine", null, 2);
+		super(context, Database_constant.Database_name, null, Database_constant.Varsion_no);
 	}
 
 	@Override
@@ -61,23 +61,23 @@ public class Cdatabase extends SQLiteOpenHelper {
 	@Override
 	public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 		// Favorite is dropped too, so user favorites do not survive a version change.
-		database.execSQL("DROP TABLE IF EXISTS " + "Catergory_Master");
-		database.execSQL("DROP TABLE IF EXISTS " + "Area_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Density_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Dynamic_Viscosity_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "High_Pressure_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Kinematic_Viscosity_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Length_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Low_Pressure_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Mass_Flow_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Mass_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Speed_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Torque_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Volume_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Volumetric_Gas_Flow_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Volumetric_Liquid_Flow_Units");
-		database.execSQL("DROP TABLE IF EXISTS " + "Unit_master");
-		database.execSQL("DROP TABLE IF EXISTS " + "Favorite");
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Catergory_Master);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Area_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Density_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Dynamic_Viscosity_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_High_Pressure_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Kinematic_Viscosity_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Length_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Low_Pressure_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Mass_Flow_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Mass_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Speed_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Torque_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Volume_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Volumetric_Gas_Flow_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Volumetric_Liquid_Flow_Units);
+		database.execSQL("DROP TABLE IF EXISTS " + Database_constant.Name_Unit_master);
+		database.execSQL("DROP TABLE IF EXISTS Favorite");
 		
 		// Rebuilds the schema and seed rows exactly as on a fresh install.
 		onCreate(database);
