@@ -71,12 +71,12 @@ public class DatabaseHandler {
 			}
 
 			{
-				Menu wing = new Menu();
-				wing.set_id(79);
-				wing.set_itemname("DEFREE FAHRENHEIT");
-				wing.set_imagename("Degree_Fahrenheit");
-				wing.set_itemteg("\u00b0F");
-				top_menudata.add(wing);
+				Menu dd = new Menu();
+				dd.set_id(79);
+				dd.set_itemname("DEFREE FAHRENHEIT");
+				dd.set_imagename("Degree_Fahrenheit");
+				dd.set_itemteg("\u00b0F");
+				top_menudata.add(dd);
 			}
 			{
 				Menu dd = new Menu();
@@ -146,7 +146,6 @@ public class DatabaseHandler {
 		open();
 		Cursor curser = database.rawQuery(selectQuery, null);
 		int size = curser.getColumnCount();
-		ArrayList<String> cc = new ArrayList<String>();
 		curser.moveToFirst();
 		do {
 			for (int j = 0; j < size; j++) {
